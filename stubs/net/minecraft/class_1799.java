@@ -1,0 +1,15 @@
+// Stand-in for the game's ItemStack (class_1799).
+package net.minecraft;
+
+public class class_1799 {
+    private final class_1792 item;
+
+    public class_1799(class_1935 item) {
+        this.item = (class_1792) item;
+    }
+
+    /** Its item. */
+    public class_1792 method_7909() {
+        return item;
+    }
+}
