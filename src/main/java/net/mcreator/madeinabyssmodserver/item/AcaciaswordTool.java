@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Wooden-tier sword: mining level 0 and the highest enchantability in this set (15).
@@ -39,7 +38,7 @@ public class AcaciaswordTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_8651});
+            return class_1856.method_8091(class_1802.field_8651);
         }
     };
 

@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Stone-tier sword and the only one here with mining level 1; its speed of -2.5 is slightly slower
@@ -36,7 +35,7 @@ public class AndesiteswordTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_20407});
+            return class_1856.method_8091(class_1802.field_20407);
         }
     };
 

@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Wooden-tier sword with 87 uses and enchantability 15; it is repaired with the ingredient given
@@ -36,7 +35,7 @@ public class DarkswordTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_8808});
+            return class_1856.method_8091(class_1802.field_8808);
         }
     };
 

@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Diamond-grade sword with 1600 uses, but its mining level stays 0 like every other material here.
@@ -35,7 +34,7 @@ public class DiamondbluntswordTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_8477});
+            return class_1856.method_8091(class_1802.field_8477);
         }
     };
 

@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Stone-tier sword with 110 uses and enchantability 5; it is repaired with the ingredient given
@@ -36,7 +35,7 @@ public class DioriteswordTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_20401});
+            return class_1856.method_8091(class_1802.field_20401);
         }
     };
 

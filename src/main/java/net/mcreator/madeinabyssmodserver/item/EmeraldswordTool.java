@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * High-durability sword with 1550 uses and enchantability 10, repaired with its own ingredient.
@@ -35,7 +34,7 @@ public class EmeraldswordTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+            return class_1856.method_8091(class_1802.field_8687);
         }
     };
 

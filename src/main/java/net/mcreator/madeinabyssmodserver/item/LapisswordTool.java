@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Only 32 uses against a high 6.2 attack bonus, so it hits hard but wears out quickly.
@@ -35,7 +34,7 @@ public class LapisswordTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_8055});
+            return class_1856.method_8091(class_1802.field_8055);
         }
     };
 

@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Shares 1570, 8f and 10 with LongsworlddiamondTool. It differs in 5.8f, its repair item and its
@@ -36,7 +35,7 @@ public class SwordprismarineTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_20405});
+            return class_1856.method_8091(class_1802.field_20405);
         }
     };
     public static final class_1792 INSTANCE = new class_1829(SWORDPRISMARINE_TOOL_MATERIAL, 0, -2.3f,

@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Its values are among the smallest in these files: 120, 2.0f and 3.1f. The 15 matches
@@ -36,7 +35,7 @@ public class WarpedswordTool {
         }
 
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_21984});
+            return class_1856.method_8091(class_1802.field_21984);
         }
     };
     /**
